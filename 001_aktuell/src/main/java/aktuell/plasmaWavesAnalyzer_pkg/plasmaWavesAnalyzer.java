@@ -585,7 +585,7 @@ public void _initialization1() {
 		allPoints3W = new double[6*calculationSteps];
 		allPoints3K = new double[6*calculationSteps];
 		allPointsNumber3 = 0;
-		boolean compute = false;
+		boolean compute = true;
 
 // The packaged default state overwrites the values set above. The file must be present in the
 // package, since a null URL would throw on toString.
