@@ -23,6 +23,7 @@ class DiagramTest {
   plasmaWavesAnalyzerView view;
 
   @BeforeEach void start() {
+    plasmaWavesAnalyzer._common_initialization(new String[0]);
     model = new plasmaWavesAnalyzer(new String[0]);
     view = model._view;
   }

@@ -21,6 +21,7 @@ class InputPanelTest {
   plasmaWavesAnalyzerView view;
 
   @BeforeEach void start() {
+    plasmaWavesAnalyzer._common_initialization(new String[0]);
     model = new plasmaWavesAnalyzer(new String[0]);
     view = model._view;
   }

@@ -4,7 +4,9 @@ package org.colos.ejs.library;
 
 import java.awt.Dimension;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -99,13 +101,12 @@ public abstract class Simulation {
   public void recreateDescriptionPanel() {
     descriptionPanel = new JTabbedPane();
     for (String[] page : descriptionPages) {
-      JEditorPane pane = new JEditorPane();
+      JEditorPane pane = new JEditorPane("text/html", "");
       pane.setEditable(false);
       HtmlPageInfo info = model._getHtmlPageInfo(page[0], localeItem);
       URL url = info == null ? null : ResourceLoader.getResource(info.getLink());
-      try {
-        if (url != null) pane.setPage(url);
-        else pane.setText("No page for " + page[0]);
+      try (InputStream in = url == null ? null : url.openStream()) {
+        pane.setText(in == null ? "No page for " + page[0] : new String(in.readAllBytes(), StandardCharsets.UTF_8));
       } catch (IOException exc) {
         pane.setText("Could not read " + url);
       }
