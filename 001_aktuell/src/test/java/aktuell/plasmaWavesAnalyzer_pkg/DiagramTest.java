@@ -8,31 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.util.Arrays;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.opensourcephysics.drawing2d.PlottingPanel2D;
 
 /** The diagrams: what they show and the user's drags in them. */
-class DiagramTest {
-  plasmaWavesAnalyzer model;
-  plasmaWavesAnalyzerView view;
-
-  @BeforeEach void start() {
-    plasmaWavesAnalyzer._common_initialization(new String[0]);
-    model = new plasmaWavesAnalyzer(new String[0]);
-    view = model._view;
-  }
-
-  @AfterEach void close() {
-    model.threadDemoFinished = true;
-    ((Window) view.drawingFrame).dispose();
-  }
-
+class DiagramTest extends StartedAnalyzer {
   static void mouse(PlottingPanel2D panel, int id, double x, double y) {
     int modifiers = id == MouseEvent.MOUSE_RELEASED ? 0 : MouseEvent.BUTTON1_DOWN_MASK;
     panel.dispatchEvent(new MouseEvent(panel, id, System.currentTimeMillis(), modifiers,
@@ -76,7 +59,7 @@ class DiagramTest {
 
   @Test void typingTheTestFrequencyOrMovingItsSliderMovesIt() {
     double[] vx = model.vx;
-    InputPanelTest.type(view.testFrequencyField, "2E9");
+    type(view.testFrequencyField, "2E9");
     assertEquals(2E9, model.testFrequency);
     assertEquals(2E9 / model.wp, model.ywbArray[5]);
     assertEquals(20.0, view.testFrequencySlider.getDoubleValue(), 0.05);

@@ -47,7 +47,7 @@ class EmbeddingTest {
     List<Component> inside = descendants(pane);
     assertEquals(2, inside.stream().filter(c -> c instanceof PlottingPanel2D && c.isVisible()).count());
     JTextField plasmaFrequency = fieldShowing(inside, "5.6431e8");
-    InputPanelTest.type(fieldShowing(inside, "1E14"), "4E14");
+    StartedAnalyzer.type(fieldShowing(inside, "1E14"), "4E14");
     assertEquals("1.1286e9", plasmaFrequency.getText());
     frame.dispose();
   }

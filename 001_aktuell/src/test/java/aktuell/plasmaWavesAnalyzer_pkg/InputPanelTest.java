@@ -5,37 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Window;
-
 import javax.swing.JFrame;
-import javax.swing.JTextField;
 import javax.swing.WindowConstants;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** The input panel and the calculated values of the window that main opens. */
-class InputPanelTest {
-  plasmaWavesAnalyzer model;
-  plasmaWavesAnalyzerView view;
-
-  @BeforeEach void start() {
-    plasmaWavesAnalyzer._common_initialization(new String[0]);
-    model = new plasmaWavesAnalyzer(new String[0]);
-    view = model._view;
-  }
-
-  @AfterEach void close() {
-    model.threadDemoFinished = true;
-    ((Window) view.drawingFrame).dispose();
-  }
-
-  static void type(JTextField field, String text) {
-    field.setText(text);
-    field.postActionEvent();
-  }
-
+class InputPanelTest extends StartedAnalyzer {
   @Test void startShowsTheDefaultPlasmaAndItsValues() {
     assertTrue(((JFrame) view.drawingFrame).isVisible());
     assertEquals("1E14", view.electronNumberDensityField.getText());

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Frame;
-import java.awt.Window;
 import java.io.File;
 import java.nio.file.Path;
 
@@ -14,33 +13,17 @@ import javax.swing.JFrame;
 import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** The open, save, reset and help buttons. */
-class StateAndHelpTest {
-  plasmaWavesAnalyzer model;
-  plasmaWavesAnalyzerView view;
-
-  @BeforeEach void start() {
-    plasmaWavesAnalyzer._common_initialization(new String[0]);
-    model = new plasmaWavesAnalyzer(new String[0]);
-    view = model._view;
-  }
-
-  @AfterEach void close() {
-    model.threadDemoFinished = true;
-    ((Window) view.drawingFrame).dispose();
-  }
-
+class StateAndHelpTest extends StartedAnalyzer {
   @Test void aSavedStateReadBackBringsInputsValuesAndCurvesBack(@TempDir Path folder) throws Exception {
     File file = folder.resolve("dispersionModelState.xml").toFile();
     double[] dots = model.allPoints3K.clone();
     double maxKc = model.maxKcoverOmegap;
     assertTrue(model._saveState(file.getPath()));
-    InputPanelTest.type(view.electronNumberDensityField, "1E16");
+    type(view.electronNumberDensityField, "1E16");
     assertEquals("5.6431e9", view.plasmaFrequencyField.getText());
     assertTrue(model._readState("url:" + plasmaWavesAnalyzer.fileToURL(file)));
     view.update();
@@ -53,9 +36,9 @@ class StateAndHelpTest {
   }
 
   @Test void resetBringsTheDefaultInputsBack() {
-    InputPanelTest.type(view.electronNumberDensityField, "1E16");
-    InputPanelTest.type(view.magneticFieldField, "0.05");
-    InputPanelTest.type(view.electronTemperatureField, "3E7");
+    type(view.electronNumberDensityField, "1E16");
+    type(view.magneticFieldField, "0.05");
+    type(view.electronTemperatureField, "3E7");
     view.reset.doClick();
     assertEquals(1E14, model.electronNumberDensity);
     assertEquals(0.01, model.magneticField);
