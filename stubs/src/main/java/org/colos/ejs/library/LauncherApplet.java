@@ -5,9 +5,8 @@ package org.colos.ejs.library;
 import javax.swing.JPanel;
 
 public class LauncherApplet extends JPanel {
-  private String capturedWindow;
-
   public String getParameter(String name) { return null; }
 
-  public void captureWindow(Object model, String windowName) { capturedWindow = windowName; }
+  /** Marks a window for video capture; there is no capture here. */
+  public void captureWindow(Object model, String windowName) { }
 }

@@ -21,25 +21,23 @@ import org.colos.ejs.library.utils.VideoUtil;
 import org.opensourcephysics.tools.ResourceLoader;
 
 public abstract class Simulation {
-  private static String pathToLibrary;
   protected VideoUtil videoUtil;
   protected MoodleConnection eMersion;
   private AbstractModel model;
   private View view;
-  private URL codebase;
-  private boolean underEjs, autoplay, ended;
-  private int fps, stepsPerDisplay;
   private LocaleItem localeItem = LocaleItem.getDefaultItem();
   private final List<String[]> descriptionPages = new ArrayList<>();
   private JTabbedPane descriptionPanel;
   private JFrame descriptionWindow;
 
-  /** The folder of the EJS library installation; only remembered, this stand-in needs none. */
-  public static void setPathToLibrary(String path) { pathToLibrary = path; }
+  /** The folder of the EJS library installation; this stand-in needs none. */
+  public static void setPathToLibrary(String path) { }
 
-  public void setUnderEjs(boolean underEjs) { this.underEjs = underEjs; }
+  /** Whether the simulation runs inside the EJS editor; this stand-in is never run there. */
+  public void setUnderEjs(boolean underEjs) { }
 
-  public void setCodebase(URL codebase) { this.codebase = codebase; }
+  /** Where an applet's resources lie; this stand-in reads them from the class path. */
+  public void setCodebase(URL codebase) { }
 
   public void setModel(AbstractModel model) { this.model = model; }
 
@@ -49,14 +47,15 @@ public abstract class Simulation {
 
   public View getView() { return view; }
 
-  public void setFPS(int fps) { this.fps = fps; }
+  // This stand-in has no animation loop: models of this kind compute on their actions, so the
+  // frame rate, the steps per frame, autoplay and the end of the run change nothing.
+  public void setFPS(int fps) { }
 
-  public void setStepsPerDisplay(int steps) { stepsPerDisplay = steps; }
+  public void setStepsPerDisplay(int steps) { }
 
-  /** This stand-in has no animation loop: models of this kind compute on their actions. */
-  public void setAutoplay(boolean autoplay) { this.autoplay = autoplay; }
+  public void setAutoplay(boolean autoplay) { }
 
-  public void setEnded() { ended = true; }
+  public void setEnded() { }
 
   /** Runs the model's initialisation and shows its values. */
   public void reset() {

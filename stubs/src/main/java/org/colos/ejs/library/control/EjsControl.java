@@ -29,7 +29,6 @@ public class EjsControl {
   private final Set<String> listened = new HashSet<>();
   private final Map<String, Field> fields = new HashMap<>();
   private boolean updateSimulation = true;
-  private URL userCodebase;
 
   public EjsControl(Simulation simulation, String basename, Frame frame) {
     this.simulation = simulation;
@@ -52,7 +51,8 @@ public class EjsControl {
   /** While false, a user edit runs no _ejs_SecondAction_. */
   public void setUpdateSimulation(boolean update) { updateSimulation = update; }
 
-  public void setUserCodebase(URL codebase) { userCodebase = codebase; }
+  /** The codebase of a Java Web Start launch; this stand-in loads nothing from it. */
+  public void setUserCodebase(URL codebase) { }
 
   /** The EJS pop-up menu of the elements; this stand-in has none. */
   public void addElementsMenuEntries() { }
@@ -169,9 +169,7 @@ public class EjsControl {
    * read now (a %...% that names nothing gives its inner text), a quoted literal without its
    * quotes, or the text itself.
    */
-  public Object resolveProperty(String text) { return resolve(text); }
-
-  Object resolve(String text) {
+  public Object resolve(String text) {
     if (text == null) return null;
     if (isVariable(text)) return fieldValue(text);
     if (text.length() > 1 && text.startsWith("%") && text.endsWith("%")) {

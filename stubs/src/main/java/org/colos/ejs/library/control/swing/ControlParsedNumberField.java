@@ -24,7 +24,7 @@ public class ControlParsedNumberField extends ControlTextField {
   @Override protected void apply(String property, Object value) {
     if ("format".equals(property)) {
       format = new DecimalFormat(String.valueOf(value), DecimalFormatSymbols.getInstance(Locale.US));
-      if (getProperty("variable") != null) field.setText(show(control.resolveProperty(getProperty("variable"))));
+      if (getProperty("variable") != null) field.setText(show(control.resolve(getProperty("variable"))));
     } else {
       super.apply(property, value);
     }

@@ -32,8 +32,7 @@ public abstract class ControlSwingElement extends ControlElement {
       case "size": if (toDimension(value) != null) component.setPreferredSize(toDimension(value)); revalidate(); break;
       case "background": if (toColor(value) != null) component.setBackground(toColor(value)); break;
       case "foreground": if (toColor(value) != null) component.setForeground(toColor(value)); break;
-      case "font": Font font = value == null ? null : Font.decode(value.toString().replace(',', '-'));
-        if (font != null && value.toString().contains(",")) component.setFont(font); break;
+      case "font": if (value != null && value.toString().contains(",")) component.setFont(Font.decode(value.toString().replace(',', '-'))); break;
       case "tooltip": if (component instanceof JComponent) ((JComponent) component).setToolTipText(value == null ? null : value.toString()); break;
       default: break;
     }

@@ -24,7 +24,7 @@ public class ControlTextField extends ControlSwingElement {
   private void edited() {
     Object value = value(field.getText().trim());
     if (value == null) {
-      field.setText(show(control.resolveProperty(getProperty("variable"))));
+      field.setText(show(control.resolve(getProperty("variable"))));
       return;
     }
     changed("variable", value);
