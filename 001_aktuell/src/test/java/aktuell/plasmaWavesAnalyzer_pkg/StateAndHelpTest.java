@@ -35,7 +35,9 @@ class StateAndHelpTest extends StartedAnalyzer {
     assertEquals("5.6431e8", view.plasmaFrequencyField.getText());
   }
 
-  @Test void resetBringsTheDefaultInputsBack() {
+  @Test void resetBringsTheDefaultStateBack() {
+    double[] dots = model.allPoints3K.clone();
+    double maxOmega = model.maxOmegaOverOmegap;
     type(view.electronNumberDensityField, "1E16");
     type(view.magneticFieldField, "0.05");
     type(view.electronTemperatureField, "3E7");
@@ -46,6 +48,9 @@ class StateAndHelpTest extends StartedAnalyzer {
     assertEquals("1E14", view.electronNumberDensityField.getText());
     assertEquals("1E-2", view.magneticFieldField.getText());
     assertEquals("1E6", view.electronTemperatureField.getText());
+    assertEquals("5.6431e8", view.plasmaFrequencyField.getText());
+    assertArrayEquals(dots, model.allPoints3K);
+    assertEquals(maxOmega, model.maxOmegaOverOmegap);
   }
 
   @Test void helpShowsTheFiveDescriptionPages() {
