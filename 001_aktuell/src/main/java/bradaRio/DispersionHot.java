@@ -1335,10 +1335,12 @@ public class DispersionHot {
 	}
 	
 	if (omegaArray[4]==omegaArray2[4]) { // found same number of points
-		curves[number][0][calculationSteps-1]=kActual;
-		curves[number][1][calculationSteps-1]=omegaArray[number];
-		curves[number][0][calculationSteps-2]=kActualSecond;
-		curves[number][1][calculationSteps-2]=omegaArray2[number];
+		for (number=0; number<numberCurves; number++) {
+			curves[number][0][calculationSteps-1]=kActual;
+			curves[number][1][calculationSteps-1]=omegaArray[number];
+			curves[number][0][calculationSteps-2]=kActualSecond;
+			curves[number][1][calculationSteps-2]=omegaArray2[number];
+		}
 		
 		startingPoint=calculationSteps-3;
 		for (j = startingPoint; j>=0; j--) {
@@ -1389,7 +1391,7 @@ public class DispersionHot {
 						startNewCurve=true;
 						for (int number2=0; number2<numberCurves; number2++) { 
 							// check if the point already belongs to a started curve
-							if (Math.abs(omegaArray[number]-curves[number][1][j+1])<(wMax-wMin)/300) {
+							if (Math.abs(omegaArray[number]-curves[number2][1][j+1])<(wMax-wMin)/300) {
 								startNewCurve=false;
 							}
 						}
@@ -1704,7 +1706,7 @@ public class DispersionHot {
 							omega[wValuesI]=omegaCalc;
 							wValuesI++;
 						} else {
-								omega[wValuesI]=k;
+								omega[wValuesI]=omegaCalc;
 								wValuesI++;
 						}
 					}
@@ -1922,13 +1924,13 @@ public class DispersionHot {
 						curves[curvesStarted][0][curvesContentNumber[curvesStarted]]=kActual;
 						curvesContentNumber[curvesStarted]++;
 						curvesStarted++;
-					} else {
+					} else if ( pointSavedToCurve == false ) {
 						// don't start new curve, look for the first curve with a single point and overwrite its first point
 						curveNumberIt=0;
 						while (curvesContentNumber[curveNumberIt] != 1 && curveNumberIt<9) {
 							curveNumberIt++;
 						}
-						if (curveNumberIt<10) {
+						if (curvesContentNumber[curveNumberIt] == 1) {
 							curves[curveNumberIt][1][0]=omegaArray[number];
 							curves[curveNumberIt][0][0]=kActual;
 						}
@@ -2145,6 +2147,7 @@ public class DispersionHot {
 				kMaxLocal=kArrayFirst[k]+20*kMax/(6*calculationSteps);
 				kArray = calculatePointsOmegaAxis (wt, kMinLocal, kMaxLocal, 6*calculationSteps, aPolar); //kzero finding (second approach)
 				
+						if (kArray[19]==0) continue; // no refined kzero: this root is skipped
 						double kt=kArray[0]; //kzero we were looking for
 						// The ±kzerodelta omega window catches the shifted roots only while
 						// |d(omega)/dk| stays below about 1. The theta windows use kt times the

@@ -32,7 +32,7 @@ public class PhysicalUnits
 				  tesla = "T",
 				  teslaDescription = "Tesla",
 				  thermalConductivity = "W/(mK)",
-				  wattPerSecondAndMeterDescription = "Watt per second and meter",
+				  wattPerSecondAndMeterDescription = "Watt per meter and kelvin",
 				  kilogramPerSecondAndMeter = "kg/s m",
 				  kilogramPerSecondAndMeterDescription = "Kilogram per second and meter",
 				  siemensPerMeter = "S/m",
@@ -69,9 +69,9 @@ public class PhysicalUnits
 
 	/**
 	 * Instance field, unlike everything else here: each PhysicalUnits object holds its own copy,
-	 * starting at 1e3.
+	 * starting at 1e4.
 	 */
-	double magneticInductionConversion = 1e3;
+	double magneticInductionConversion = 1e4;
 	/**
 	 * The comparison is exact and case-sensitive. Only "CGS" selects Gauss; null, "cgs" or any
 	 * other string yields Tesla without throwing.

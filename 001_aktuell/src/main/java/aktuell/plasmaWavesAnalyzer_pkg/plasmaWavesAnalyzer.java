@@ -761,7 +761,7 @@ for (int i=0; i < numberDashes; i++) {
 }
 
 // Alfvenic speed
-double X = 1;
+double X = ionAtomicMass;
 // Mass density of electrons plus n_e/Z ions per cubic metre, each weighing X proton masses. va =
 // B/sqrt(mu0*rho).
 double mu1 = electronNumberDensity * PhysicalConstants.getMassElectron() + (electronNumberDensity/ionChargeState) * (PhysicalConstants.getMassProton() * X);
@@ -954,6 +954,10 @@ propagationAngleLineAdjust();
 
 // Compute with parameters, if PolarDiagram is to be calculated or not, 	
 private void compute(boolean phaseDiagram, boolean dispersionDiagram, boolean centerScales) {
+	// Both flags true restart the background cache, as in compute(phaseDiagram, dispersionDiagram).
+	if (phaseDiagram&&dispersionDiagram) {
+		this.cacheInitialisation();
+	}
 	// A phase or group diagram is computed only if phaseDiagram is true and that curve is visible.
 	boolean phase = false;
 	boolean group = false;
@@ -1012,8 +1016,8 @@ class RestartThread extends Thread {
 /**
  * Fills the phase and group caches in the background at evenly spaced test frequencies, so
  * dragging the frequency can swap in stored arrays instead of computing. Setting
- * threadDemoFinished to true ends both loops early. All four flags are cleared at the start of
- * each run.
+ * threadDemoFinished to true ends both loops early, and a loop that ended early leaves its
+ * finished flag false. All four flags are cleared at the start of each run.
  */
 class CacheThread extends Thread {
 	public void run() {
@@ -1049,10 +1053,10 @@ class CacheThread extends Thread {
         
         // phase cache
         for (int j=0;j< numberForPhaseCache && !threadDemoFinished;j++) {
-        	// Entry j sits at (j+1)/numberForPhaseCache of the omega/omega_p range, times wp.
-        	// Example: with a range of 0..5, j=2 gives 0.5 wp. This loop reads the live range and
-        	// wp on every pass, while the group loop uses the values captured above.
-        	double testFrequencyCache = (maxOmegaOverOmegap-minOmegaOverOmegap)*(j+1)*wp*factorForPhaseCache;
+        	// Entry j sits (j+1)/numberForPhaseCache of the omega/omega_p range above its minimum,
+        	// times wp. Example: with a range of 0..5, j=2 gives 0.5 wp. This loop reads the live
+        	// range and wp on every pass, while the group loop uses the values captured above.
+        	double testFrequencyCache = (minOmegaOverOmegap+(maxOmegaOverOmegap-minOmegaOverOmegap)*(j+1)*factorForPhaseCache)*wp;
         	System.out.printf("testFrequency: %f\n",testFrequencyCache/wp);
         	// Calculation of the polarDiagram
         	int polarSteps = 200;
@@ -1066,10 +1070,10 @@ class CacheThread extends Thread {
             vxzPreCounter[j] = disp.getVxzCounter();
 
         }
-        threadPhaseFinished = true;
+        threadPhaseFinished = !threadDemoFinished;
         // group cache
         for (int j=0;j< numberForPhaseCache && !threadDemoFinished;j++) {
-        	double testFrequencyCache = (OmegaMaxMax-OmegaMaxMin)*(j+1)*OmegaMax*factorForPhaseCache;
+        	double testFrequencyCache = (OmegaMaxMin+(OmegaMaxMax-OmegaMaxMin)*(j+1)*factorForPhaseCache)*OmegaMax;
         	System.out.printf("testFrequency: %f\n",testFrequencyCache/OmegaMax);
         	System.out.printf("Group k: %d\n\n",j);
         	// Calculation of the group speed diagram
@@ -1085,7 +1089,7 @@ class CacheThread extends Thread {
             
 
         }
-        threadGroupFinished = true;
+        threadGroupFinished = !threadDemoFinished;
         threadDemoFinished = true;
         System.out.println("Demo-Thread finished");
 	}
@@ -1475,11 +1479,12 @@ public CacheThread cacheThread;
 			}
 		} else {
 			// The phase cache holds numberForPhaseCache entries, and entry j was computed at
-			// (j+1)/numberForPhaseCache of the omega/omega_p range (see CacheThread). An entry is
-			// used only when the frequency lies less than 0.05 (in omega/omega_p) above a grid
-			// point. Subtracting 1 turns "grid points passed" into that entry's index. Example:
-			// with a range of 0..5 and 30 entries the grid step is about 0.1667; at 0.51 the
-			// remainder is 0.01 and 0.51/0.1667 gives 3, so entry 2 (computed at 0.5) is shown.
+			// (j+1)/numberForPhaseCache of the omega/omega_p range above its minimum (see
+			// CacheThread). An entry is used only when the frequency lies less than 0.05 (in
+			// omega/omega_p) above a grid point. Subtracting 1 turns "grid points passed" into that
+			// entry's index. Example: with a range of 0..5 and 30 entries the grid step is about
+			// 0.1667; at 0.51 the remainder is 0.01 and 0.51/0.1667 gives 3, so entry 2 (computed
+			// at 0.5) is shown.
 			if ((((testFrequency/wp-minOmegaOverOmegap)%(factorForPhaseCache*(maxOmegaOverOmegap-minOmegaOverOmegap)))<0.05)) {
 				int j = (int)((testFrequency/wp-minOmegaOverOmegap)/(factorForPhaseCache*(maxOmegaOverOmegap-minOmegaOverOmegap)));
 				j=j-1;
@@ -1609,10 +1614,9 @@ public CacheThread cacheThread;
 		URL dispersionModelStateURL = null;
 
 			try {
-				// Only the second URL, built through toURI, is returned; it escapes characters
-				// such as spaces. Returns null if URL construction fails.
-				dispersionModelStateURL = new URL("file://"+file.getPath());
-				System.out.println(dispersionModelStateURL);
+				// The raw path is only printed; the URL built through toURI is returned, since it
+				// escapes characters such as spaces. Returns null if URL construction fails.
+				System.out.println("file://"+file.getPath());
 				dispersionModelStateURL = file.toURI().toURL();
 				System.out.println(dispersionModelStateURL);
 			} catch (MalformedURLException e) {
@@ -1737,12 +1741,12 @@ public CacheThread cacheThread;
 		if (minOmegaOverOmegap<0 || (minOmegaOverOmegap > maxOmegaOverOmegap)) {
 			minOmegaOverOmegap = 0;
 		}
-		compute(true,true,false);		
 		adjustFrequency();
+		compute(true,true,false);		
 	}
 	public void _method_for_maxOmegaOverOmegapField_action() {
-		compute(true,true,false);
 		adjustFrequency();		
+		compute(true,true,false);
 	}
 	public void _method_for_phaseSpeedVisible_actionon() {
 		// The polar diagram is computed only if no result is current. vPhaseGroup then takes the

@@ -137,6 +137,22 @@ class DiagramTest extends StartedAnalyzer {
     assertSame(shown, model.vx);
   }
 
+  @Test void aTypedOmegaMinimumRefillsTheCacheAtTheFrequenciesDragsLookUp() throws InterruptedException {
+    model.threadDemoFinished = true;
+    model.cacheThread.join();
+    type(view.minOmegaOverOmegapField, "1");
+    for (int i = 0; i < 600 && !model.threadPhaseFinished; i++) Thread.sleep(100);
+    model.threadDemoFinished = true;
+    model.cacheThread.join();
+    double step = (model.maxOmegaOverOmegap - 1) / model.numberForPhaseCache;
+    model.testFrequency = (1 + 6 * step + 1e-6) * model.wp;
+    model.adjustTestFrequencyOnDrag();
+    assertSame(model.vxPre[5], model.vx);
+    double vxMax = model.vxMax;
+    type(view.testFrequencyField, String.valueOf(model.testFrequency));
+    assertEquals(vxMax, model.vxMax, 1e-3);
+  }
+
   @Test void dragHandlersTakeTheAngleFromTheQuadrantOfTheDraggedDash() {
     double[][] points = { { 1, 1, 45 }, { -1, 1, 135 }, { -1, -1, 225 }, { 1, -1, 315 } };
     for (double[] point : points) {

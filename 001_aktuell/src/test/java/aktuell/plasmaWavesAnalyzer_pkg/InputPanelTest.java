@@ -34,8 +34,11 @@ class InputPanelTest extends StartedAnalyzer {
     assertEquals("3.5177e9", view.electronGyroFrequencyField.getText());
     type(view.electronTemperatureField, "4E6");
     assertEquals("7.7864e6", view.vtheField.getText());
+    String vthi = view.vthiField.getText(), va = view.vAlfenField.getText();
     type(view.ionAtomicMassField, "4");
     assertEquals("4.7895e5", view.ionGyroFrequencyField.getText());
+    assertEquals(model.processOutput(Double.parseDouble(vthi) / 2), view.vthiField.getText());
+    assertNotEquals(va, view.vAlfenField.getText());
     double[] dots = model.allPoints3W.clone();
     type(view.propagationAngleField, "45");
     assertEquals(45.0, model.propagationAngle);
@@ -47,6 +50,9 @@ class InputPanelTest extends StartedAnalyzer {
     assertEquals(3.0, model.maxOmegaOverOmegap);
     assertEquals(Math.round(model.wp), model.testFrequency);
     assertEquals(model.testFrequency * 1E-8, model.testFrequencySliderValue, 1e-9);
+    double vxMax = model.vxMax;
+    type(view.testFrequencyField, String.valueOf(model.testFrequency));
+    assertEquals(model.vxMax, vxMax);
     type(view.minOmegaOverOmegapField, "-1");
     assertEquals(0.0, model.minOmegaOverOmegap);
     type(view.minOmegaOverOmegapField, "4");

@@ -33,6 +33,8 @@ class StateAndHelpTest extends StartedAnalyzer {
     assertArrayEquals(dots, model.allPoints3K);
     assertEquals("1E14", view.electronNumberDensityField.getText());
     assertEquals("5.6431e8", view.plasmaFrequencyField.getText());
+    File drivePath = new File("C:\\state.xml");
+    assertEquals(drivePath.toURI().toURL(), plasmaWavesAnalyzer.fileToURL(drivePath));
   }
 
   @Test void resetBringsTheDefaultStateBack() {
