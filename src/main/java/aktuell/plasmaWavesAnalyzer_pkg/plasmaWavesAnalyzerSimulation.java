@@ -14,7 +14,7 @@ import org.colos.ejs.library.utils.VideoUtil;
 class plasmaWavesAnalyzerSimulation extends SimulationCollaborative {
 
   // Creates the simulation
-  public plasmaWavesAnalyzerSimulation(final plasmaWavesAnalyzer _t, final String _n, final java.awt.Frame _f, final java.net.URL _c, final boolean _a) {
+  public plasmaWavesAnalyzerSimulation(final plasmaWavesAnalyzer _model, final String _basename, final java.awt.Frame _frame, final java.net.URL _codebase, final boolean _autoplay) {
 
     // Builds the simulation and wires model, view and simulation to each other, then sets playback
     // defaults, help pages and the locale. An applet's "locale" parameter, when present, picks the
@@ -31,25 +31,25 @@ class plasmaWavesAnalyzerSimulation extends SimulationCollaborative {
     }
 
     // The codebase is set before anything else that may need to resolve resources relative to it.
-    setCodebase(_c);
+    setCodebase(_codebase);
     // The model is registered first, so everything after this line runs with the model already
     // attached to the simulation.
-    setModel(_t);                                                      // Assign model to simulation
+    setModel(_model);                                                  // Assign model to simulation
     // The model gets its back-reference before the view is built. Both directions of the link
     // therefore exist when the view constructor runs.
-    _t._simulation = this;                                             // tell model about simulation
+    _model._simulation = this;                                         // tell model about simulation
     // The view is stored in the model and handed to the simulation in one step, so both hold the
     // same instance.
-    setView(_t._view = new plasmaWavesAnalyzerView(this, _n, _f));     // set view root
+    setView(_model._view = new plasmaWavesAnalyzerView(this, _basename, _frame));     // set view root
     // The name passed here must match the one returned by getWindowsList and getMainWindow.
     // Otherwise the captured window and the listed one differ.
-    if (_t._isApplet())                                                // only applets can be captured
-      _t._getApplet().captureWindow(_t, "drawingFrame");
+    if (_model._isApplet())                                            // only applets can be captured
+      _model._getApplet().captureWindow(_model, "drawingFrame");
     setFPS(20);                                                        // default frames per seconds
-    setStepsPerDisplay(_t._getPreferredStepsPerDisplay());             // default steps per display
-    // Whatever the value of _a, both branches leave autoplay off. _a only decides whether reset
-    // runs before or after autoplay is turned off.
-    if (_a) {
+    setStepsPerDisplay(_model._getPreferredStepsPerDisplay());         // default steps per display
+    // Whatever the value of _autoplay, both branches leave autoplay off. _autoplay only decides
+    // whether reset runs before or after autoplay is turned off.
+    if (_autoplay) {
       setAutoplay(false);
       reset();
     } else {
@@ -70,9 +70,9 @@ class plasmaWavesAnalyzerSimulation extends SimulationCollaborative {
     recreateDescriptionPanel();                                        // recreates the EJS extended Help Page
 
     // Set default locale
-    if (_t._getApplet() == null || _t._getApplet().getParameter("locale") == null)
+    if (_model._getApplet() == null || _model._getApplet().getParameter("locale") == null)
       setLocaleItem(getLocaleItem(), false);
-    else setLocaleItem(LocaleItem.getLocaleItem(_t._getApplet().getParameter("locale")), false);
+    else setLocaleItem(LocaleItem.getLocaleItem(_model._getApplet().getParameter("locale")), false);
 
     setParamDialog("http://", "50000");
   }
