@@ -531,7 +531,7 @@ public void _freeMemory() {
 	} // End of setPageEnabled method
 public void _initialization1() {
 		numberDashes = 40;
-		ywbArray = new double[40];
+		ywbArray = new double[numberDashes];
 		valfenLineColor = new Color(175, 238, 238, 255);
 		vtheLineColor = new Color(143, 188, 143, 255);
 		vthiLineColor = new Color(188, 143, 143, 255);
@@ -642,20 +642,17 @@ if (compute) {
 
 } // End of initialize method
 
-	private double sq(Double theValue) {
-		double result = Math.sqrt(theValue);
-		return result;
+	private double sqrt(Double theValue) {
+		return Math.sqrt(theValue);
 	}
 	/**
-	 * The angle is in degrees, and the result is raised to the power x.
+	 * The angle is in degrees, and the result is raised to the given power.
 	 */
-	private double sin(Double theValue,int x) {
-		double result = Math.pow(Math.sin(Math.toRadians(theValue)),x);
-		return result;
+	private double sin(Double theValue,int power) {
+		return Math.pow(Math.sin(Math.toRadians(theValue)),power);
 	}
-	private double cos(Double theValue,int x) {
-		double result = Math.pow(Math.cos(Math.toRadians(theValue)),x);
-		return result;
+	private double cos(Double theValue,int power) {
+		return Math.pow(Math.cos(Math.toRadians(theValue)),power);
 	}
 	private void polarRef() {
 		// unit circle as reference for the polar diagram
@@ -699,12 +696,12 @@ int polarSteps = 180;
 int dispersionSteps = 400;
 int groupSteps = 220;
 
-double vTe = gamma * PhysicalConstants.getBoltzmann() * TElectron / PhysicalConstants.getMassElectron();
-// vTe holds gamma*k*T/m, which is a squared speed. sq takes its square root, so vTe2 holds a
-// speed, and that speed is what DispersionHot receives.
-double vTe2 = sq(vTe);
-double vTi = gamma * PhysicalConstants.getBoltzmann() * TIon / (ionAtomicMass * PhysicalConstants.getMassProton());
-double vTi2 = sq(vTi);
+double vTeSquared = gamma * PhysicalConstants.getBoltzmann() * TElectron / PhysicalConstants.getMassElectron();
+// vTeSquared holds gamma*k*T/m, which is a squared speed. Its square root vTe is a speed, and
+// that speed is what DispersionHot receives.
+double vTe = sqrt(vTeSquared);
+double vTiSquared = gamma * PhysicalConstants.getBoltzmann() * TIon / (ionAtomicMass * PhysicalConstants.getMassProton());
+double vTi = sqrt(vTiSquared);
 
 double wpe = Math.sqrt(electronNumberDensity*PhysicalConstants.getChargeElectron()*PhysicalConstants.getChargeElectron()/(PhysicalConstants.getMassElectron()*PhysicalConstants.getPermittivity()));
 // The ion density is electronNumberDensity/ionChargeState and the ion charge is ionChargeState*e,
@@ -715,17 +712,17 @@ wp = Math.sqrt(wpe*wpe+wpi*wpi);
 wce = PhysicalConstants.getChargeElectron() * magneticField/PhysicalConstants.getMassElectron();
 wci = PhysicalConstants.getChargeElectron()*ionChargeState*magneticField/(PhysicalConstants.getMassProton()*ionAtomicMass);
 
-// sq is a square root. Let S be the sum of the four squared frequencies and P the product term.
+// Let S be the sum of the four squared frequencies and P the product term.
 // Then wuh^2 = S/2 + sqrt(S^2-4P)/2, and wlh^2 below takes the minus root, so both come from the
 // same quadratic in omega^2.
-wuh = sq(((wpe*wpe+wce*wce+wpi*wpi+wci*wci)/2)+sq(Math.pow(wpe*wpe+wce*wce+wpi*wpi+wci*wci,2)-4*(wpe*wpe*wci*wci+wpi*wpi*wce*wce+wce*wce*wci*wci))/2);
-wlh = sq(((wpe*wpe+wce*wce+wpi*wpi+wci*wci)/2)-sq(Math.pow(wpe*wpe+wce*wce+wpi*wpi+wci*wci,2)-4*(wpe*wpe*wci*wci+wpi*wpi*wce*wce+wce*wce*wci*wci))/2);
+wuh = sqrt(((wpe*wpe+wce*wce+wpi*wpi+wci*wci)/2)+sqrt(Math.pow(wpe*wpe+wce*wce+wpi*wpi+wci*wci,2)-4*(wpe*wpe*wci*wci+wpi*wpi*wce*wce+wce*wce*wci*wci))/2);
+wlh = sqrt(((wpe*wpe+wce*wce+wpi*wpi+wci*wci)/2)-sqrt(Math.pow(wpe*wpe+wce*wce+wpi*wpi+wci*wci,2)-4*(wpe*wpe*wci*wci+wpi*wpi*wce*wce+wce*wce*wci*wci))/2);
 
 // Cut-off frequencies
-wri=(sq((wce-wci)*(wce-wci)+4*(wpe*wpe+wpi*wpi))+(wce+wci))/2;
+wri=(sqrt((wce-wci)*(wce-wci)+4*(wpe*wpe+wpi*wpi))+(wce+wci))/2;
 // The right cut-off wri, just above, adds the gyrofrequency sum to the square root; wle subtracts
 // it.
-wle=(sq((wce-wci)*(wce-wci)+4*(wpe*wpe+wpi*wpi))-(wce+wci))/2;
+wle=(sqrt((wce-wci)*(wce-wci)+4*(wpe*wpe+wpi*wpi))-(wce+wci))/2;
 
 if (centerScales) {
 //Slider Values
@@ -761,14 +758,13 @@ for (int i=0; i < numberDashes; i++) {
 }
 
 // Alfvenic speed
-double X = ionAtomicMass;
-// Mass density of electrons plus n_e/Z ions per cubic metre, each weighing X proton masses. va =
-// B/sqrt(mu0*rho).
-double mu1 = electronNumberDensity * PhysicalConstants.getMassElectron() + (electronNumberDensity/ionChargeState) * (PhysicalConstants.getMassProton() * X);
-va = magneticField / Math.sqrt(mu1*PhysicalConstants.getPermeability());
+// Mass density of electrons plus n_e/Z ions per cubic metre, each weighing ionAtomicMass proton
+// masses. va = B/sqrt(mu0*rho).
+double massDensity = electronNumberDensity * PhysicalConstants.getMassElectron() + (electronNumberDensity/ionChargeState) * (PhysicalConstants.getMassProton() * ionAtomicMass);
+va = magneticField / Math.sqrt(massDensity*PhysicalConstants.getPermeability());
 // Thermal Speed
 vthe = Math.sqrt(PhysicalConstants.getBoltzmann()*TElectron/PhysicalConstants.getMassElectron());
-vthi = Math.sqrt(PhysicalConstants.getBoltzmann()*TIon/(X*PhysicalConstants.getMassProton()));
+vthi = Math.sqrt(PhysicalConstants.getBoltzmann()*TIon/(ionAtomicMass*PhysicalConstants.getMassProton()));
 if (dispersionDiagram)
 {
 plasmaFrequencyString = processOutput(wp);
@@ -865,9 +861,9 @@ vthiString = processOutput(vthi);
 		
 }
 // The k spacing of the dispersion scan. Example: 0..7 over 400 steps gives 7/399, about 0.0175.
-double CheckDeltaK = ((maxKcoverOmegap-minKcoverOmegap)/(dispersionSteps - 1));
+double deltaK = ((maxKcoverOmegap-minKcoverOmegap)/(dispersionSteps - 1));
 
-DispersionHot disp = new DispersionHot( wce, wp, wci, wpe, wpi, vTe2, vTi2, propagationAngle, CheckDeltaK, dispersionSteps, maxOmegaOverOmegap, minOmegaOverOmegap);
+DispersionHot disp = new DispersionHot( wce, wp, wci, wpe, wpi, vTe, vTi, propagationAngle, deltaK, dispersionSteps, maxOmegaOverOmegap, minOmegaOverOmegap);
 if (dispersionDiagram) {
 	disp.calculateDotsOmegaAxis(minKcoverOmegap, maxKcoverOmegap, propagationAngle);
 	disp.calculateDotsKAxis(minKcoverOmegap, maxKcoverOmegap, propagationAngle);
@@ -1028,14 +1024,14 @@ class CacheThread extends Thread {
 		
 		// This spacing uses calculationSteps-1 (499) as the divisor. Example: a 0..7 range gives
 		// 7/499, about 0.0140.
-		final double CheckDeltaK = ((maxKcoverOmegap-minKcoverOmegap)/(calculationSteps - 1));
+		final double deltaK = ((maxKcoverOmegap-minKcoverOmegap)/(calculationSteps - 1));
         final int dispersionSteps = 400;
         
         double chargeIon = PhysicalConstants.getChargeElectron()*ionChargeState;
-        double vTe = gamma * PhysicalConstants.getBoltzmann() * TElectron / PhysicalConstants.getMassElectron();
-        double vTe2 = sq(vTe);
-        double vTi = gamma * PhysicalConstants.getBoltzmann() * TIon / (ionAtomicMass * PhysicalConstants.getMassProton());
-        double vTi2 = sq(vTi);
+        double vTeSquared = gamma * PhysicalConstants.getBoltzmann() * TElectron / PhysicalConstants.getMassElectron();
+        double vTe = sqrt(vTeSquared);
+        double vTiSquared = gamma * PhysicalConstants.getBoltzmann() * TIon / (ionAtomicMass * PhysicalConstants.getMassProton());
+        double vTi = sqrt(vTiSquared);
         double wpe = Math.sqrt(electronNumberDensity*PhysicalConstants.getChargeElectron()*PhysicalConstants.getChargeElectron()/(PhysicalConstants.getMassElectron()*PhysicalConstants.getPermittivity()));
         double wpi = Math.sqrt(electronNumberDensity/ionChargeState*chargeIon*chargeIon/(PhysicalConstants.getMassProton()*ionAtomicMass*PhysicalConstants.getPermittivity()));
         // This thread writes wp, wce and wci, the same fields that compute writes.
@@ -1049,7 +1045,7 @@ class CacheThread extends Thread {
         
 
         
-        DispersionHot disp = new DispersionHot( wce, wp, wci, wpe, wpi, vTe2, vTi2, propagationAngle, CheckDeltaK, dispersionSteps, maxOmegaOverOmegap, minOmegaOverOmegap);
+        DispersionHot disp = new DispersionHot( wce, wp, wci, wpe, wpi, vTe, vTi, propagationAngle, deltaK, dispersionSteps, maxOmegaOverOmegap, minOmegaOverOmegap);
         
         // phase cache
         for (int j=0;j< numberForPhaseCache && !threadDemoFinished;j++) {
@@ -1359,7 +1355,7 @@ public CacheThread cacheThread;
 		double exponent;
 		String theOutputValue;
 		double theDisplayValue;
-		double g=10000;
+		double roundingFactor=10000;
 		
 		// Zero gives an exponent of -Infinity and falls to the outer else branch, where it prints
 		// 0.0.
@@ -1367,13 +1363,13 @@ public CacheThread cacheThread;
 			exponent=Math.floor(Math.log(theProcessValue)/logBase);
 		else 
 			exponent=Math.floor(Math.log(-theProcessValue)/logBase);
-		final double exponentMax = Math.floor(Math.log(g)/logBase);
+		final double exponentMax = Math.floor(Math.log(roundingFactor)/logBase);
 		
 		// For |exponent| of 100 or more, values inside (-10,10) are rounded and all others are
 		// printed as Java writes them.
 		if (Math.abs(exponent)<100) {	
 			if (Math.abs(exponent)>exponentMax || exponent < -2) {
-				theDisplayValue = Math.round(theProcessValue/Math.pow(10,exponent)*g)/g;
+				theDisplayValue = Math.round(theProcessValue/Math.pow(10,exponent)*roundingFactor)/roundingFactor;
 				// Rounding can carry the mantissa to 10, for example 9.99996 becomes 10.0.
 				// Shifting one decade keeps the mantissa below 10.
 				if ( theDisplayValue >= 10) {
@@ -1384,12 +1380,12 @@ public CacheThread cacheThread;
 				theOutputValue = theOutputValue+"e";
 				theOutputValue = theOutputValue+((int) exponent);
 			} else {
-				theDisplayValue = Math.round(theProcessValue*g)/g;
+				theDisplayValue = Math.round(theProcessValue*roundingFactor)/roundingFactor;
 				theOutputValue = theDisplayValue+"";
 			}
 		} else {
 			if (theProcessValue < 10 && theProcessValue > -10) {
-				theDisplayValue = Math.round(theProcessValue*g)/g;
+				theDisplayValue = Math.round(theProcessValue*roundingFactor)/roundingFactor;
 				theOutputValue = theDisplayValue+"";
 			} else {
 				theOutputValue = theProcessValue+"";
@@ -1407,7 +1403,7 @@ public CacheThread cacheThread;
 		try {
 			outputValue = new Double(inputText).doubleValue();
 		} catch (NumberFormatException exception) {
-			outputValue = (new Double(0.0)).doubleValue();
+			outputValue = 0.0;
 		}
 		return outputValue;
 	}
@@ -1594,8 +1590,7 @@ public CacheThread cacheThread;
         int counter = 0;
         while (newFileName.exists())
         {
-			String newFileNameString="dispersionModelState"+counter+++".txt";
-        	newFileName = new File(newFileNameString);
+        	newFileName = new File("dispersionModelState"+counter+++".txt");
         }
         chooser.setSelectedFile(newFileName);
         int returnVal = chooser.showSaveDialog(__theApplet);
