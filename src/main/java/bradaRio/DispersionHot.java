@@ -147,7 +147,7 @@ public class DispersionHot {
 	
 	public double calculateF(double k, double w) {// calculate F(k,w) for given k and w
 		double wpTimesW = wp*w;
-		double wpTimesWSpared = wpTimesW*wpTimesW;
+		double wpTimesWSquared = wpTimesW*wpTimesW;
 		double kDivwTimesLightSpeed = k/(w*PhysicalConstants.getLightSpeed());
 		
 		// Calculate e elements (only anti-hermitian part)
@@ -156,8 +156,8 @@ public class DispersionHot {
 		this.Ne = cse*kDivwTimesLightSpeed;
 		this.NI = csi*kDivwTimesLightSpeed;
 		this.N2 = k*k/(w*w);
-		this.weFactor = wpe*wpe/wpTimesWSpared;
-		this.wiFactor = wpi*wpi/wpTimesWSpared;
+		this.weFactor = wpe*wpe/wpTimesWSquared;
+		this.wiFactor = wpi*wpi/wpTimesWSquared;
 		this.Ni2 = NI*NI;
 		this.Ne2 = Ne*Ne;
 		// Where DETe or DETi is zero the elements divide by zero and F becomes infinite or NaN.
@@ -274,7 +274,7 @@ public class DispersionHot {
 		// Walks down in fifths of a step while the sample below still has the opposite sign to F,
 		// ending within 0.2*step above the crossing.
 		while (FNew*F<0){
-			omega=omega-=0.2*step;
+			omega=omega-0.2*step;
 			FNew=calculateF(k,omega-0.2*step);
 		}
 		// A crossing at or below w means no progress, so the curve stays at w.
@@ -1442,7 +1442,7 @@ public class DispersionHot {
 		// corStop - how many times we tried to correct the point till it diverged from true value more than the last try
 		int corStop=0;
 		double wLowerLimit=(wMax-wMin)/400;
-		double fLoverLimit=0.1;
+		double fLowerLimit=0.1;
 		int omegaI=0; // value of how many points where found on given k axis
 		double omega[] = new double[20]; // [19]=how many points where found in this pass of calculation
 		omega[0]=-99; omega[1]=-99; omega[2]=-99; omega[3]=-99;  // clear array that will return values
@@ -1493,7 +1493,7 @@ public class DispersionHot {
 					fCor2 = calculateF (k, omegaCor);
 					corStop++;
 				}
-				if (Math.abs(fCor1)<fLoverLimit) { // found point without too long scanning
+				if (Math.abs(fCor1)<fLowerLimit) { // found point without too long scanning
 					omega[omegaI]=omegaCalc;
 					omegaI++;
 				} else { // scanned thru all grid, went higher but element was still growing
@@ -1522,7 +1522,7 @@ public class DispersionHot {
 						fCor2 = calculateF (k, omegaCor);
 						corStop++;
 					}
-					if ( Math.abs(fCor1)<fLoverLimit ){
+					if ( Math.abs(fCor1)<fLowerLimit ){
 						// Minima within (wMax-wMin)/400 of zero are dropped.
 						if (omegaCalc>wLowerLimit){ // omegaCalc removing point with w almost 0
 							omega[omegaI]=omegaCalc;
@@ -1856,12 +1856,12 @@ public class DispersionHot {
 	 * Same accumulate-and-cap rule, with roles swapped: each omega column contributes k values.
 	 */
 	public void calculateDotsOmegaAxis(double kMin, double kMax, double a) {
-		double omegaArray[]=new double[20];
+		double kArray[]=new double[20];
 		for (int startingPoint=0; startingPoint<calculationSteps; startingPoint++) {
-			omegaArray=calculatePointsOmegaAxis(wMin+(wMax-wMin)*startingPoint/(calculationSteps-1), kMin, kMax, 2*calculationSteps);
-			for (int number=0; number<omegaArray[19]; number++) { // copy found points to output table
+			kArray=calculatePointsOmegaAxis(wMin+(wMax-wMin)*startingPoint/(calculationSteps-1), kMin, kMax, 2*calculationSteps);
+			for (int number=0; number<kArray[19]; number++) { // copy found points to output table
 				if (allPointsNumber<6*calculationSteps-3) {
-					allPoints2K[allPointsNumber]=omegaArray[number];
+					allPoints2K[allPointsNumber]=kArray[number];
 					allPoints2W[allPointsNumber]=wMin+(wMax-wMin)*startingPoint/(calculationSteps-1);
 					allPointsNumber++;
 				}
@@ -1940,10 +1940,10 @@ public class DispersionHot {
 		}
 		// Columns after a curve's last point repeat that point, so every curve spans
 		// calculationSteps columns.
-		for ( int newCurveIndex = 0; newCurveIndex < curvesStarted; newCurveIndex++) {
-			for ( int fillUp = curvesContentNumber[newCurveIndex]; fillUp < calculationSteps; fillUp++) {
-				curves[newCurveIndex][0][fillUp] = curves[newCurveIndex][0][fillUp - 1];
-				curves[newCurveIndex][1][fillUp] = curves[newCurveIndex][1][fillUp - 1];
+		for ( int curveIndex = 0; curveIndex < curvesStarted; curveIndex++) {
+			for ( int fillUp = curvesContentNumber[curveIndex]; fillUp < calculationSteps; fillUp++) {
+				curves[curveIndex][0][fillUp] = curves[curveIndex][0][fillUp - 1];
+				curves[curveIndex][1][fillUp] = curves[curveIndex][1][fillUp - 1];
 			}
 		}
 	}
@@ -2137,14 +2137,14 @@ public class DispersionHot {
 			double aPolarMinusdelta = aPolar-thetadelta;
 			double aPolarPlusdelta = aPolar+thetadelta;
 			kArrayFirst = calculatePointsOmegaAxis (wt, 0, 10*kMax, 6*calculationSteps, aPolar); //kzero finding (first approach)
-			for (int k=0 ; k<kArrayFirst[19] ; k++) { 
+			for (int number=0 ; number<kArrayFirst[19] ; number++) { 
 				// kzero finding - more accurate than the first one
-				double kMinLocal=kArrayFirst[k]*0.98;
-				double kMaxLocal=kArrayFirst[k]*1.02;
+				double kMinLocal=kArrayFirst[number]*0.98;
+				double kMaxLocal=kArrayFirst[number]*1.02;
 				// Window of ±20*kMax/(6*calculationSteps), about two grid steps of the coarse
 				// search over 10*kMax. Example: kMax 100 and 100 steps give ±3.33.
-				kMinLocal=kArrayFirst[k]-20*kMax/(6*calculationSteps);
-				kMaxLocal=kArrayFirst[k]+20*kMax/(6*calculationSteps);
+				kMinLocal=kArrayFirst[number]-20*kMax/(6*calculationSteps);
+				kMaxLocal=kArrayFirst[number]+20*kMax/(6*calculationSteps);
 				kArray = calculatePointsOmegaAxis (wt, kMinLocal, kMaxLocal, 6*calculationSteps, aPolar); //kzero finding (second approach)
 				
 						if (kArray[19]==0) continue; // no refined kzero: this root is skipped
@@ -2184,41 +2184,41 @@ public class DispersionHot {
 						}
 						// Each of the four searches must give one or two roots; with two, the one
 						// nearer wt is used. Any other count skips this angle.
-						boolean calculationPrequesitesOK = false;
+						boolean calculationPrerequisitesOK = false;
 						wkzerominusdelta=wArraykzerominusdelta[0];
-						if (wArraykzerominusdelta[19]==1) calculationPrequesitesOK=true;
+						if (wArraykzerominusdelta[19]==1) calculationPrerequisitesOK=true;
 						else if (wArraykzerominusdelta[19]==2) {
 							if (Math.abs(wArraykzerominusdelta[0]-wt)>Math.abs(wArraykzerominusdelta[1]-wt)) wkzerominusdelta=wArraykzerominusdelta[1];
-							calculationPrequesitesOK=true;
+							calculationPrerequisitesOK=true;
 							}
-						if (calculationPrequesitesOK) {
+						if (calculationPrerequisitesOK) {
 							wkzeroplusdelta=wArraykzeroplusdelta[0];
-							if (wArraykzeroplusdelta[19]==1) calculationPrequesitesOK=true;
+							if (wArraykzeroplusdelta[19]==1) calculationPrerequisitesOK=true;
 							else if (wArraykzeroplusdelta[19]==2) {
 								if (Math.abs(wArraykzeroplusdelta[0]-wt)>Math.abs(wArraykzeroplusdelta[1]-wt)) wkzeroplusdelta=wArraykzeroplusdelta[1];
-								calculationPrequesitesOK=true;
+								calculationPrerequisitesOK=true;
 								}
-							else calculationPrequesitesOK=false;
+							else calculationPrerequisitesOK=false;
 							}
-						if (calculationPrequesitesOK) {
+						if (calculationPrerequisitesOK) {
 							wkzerothetaminusdelta=wArraykzerothetaminusdelta[0];
-							if (wArraykzerothetaminusdelta[19]==1) calculationPrequesitesOK=true;
+							if (wArraykzerothetaminusdelta[19]==1) calculationPrerequisitesOK=true;
 							else if (wArraykzerothetaminusdelta[19]==2) {
 								if (Math.abs(wArraykzerothetaminusdelta[0]-wt)>Math.abs(wArraykzerothetaminusdelta[1]-wt)) wkzerothetaminusdelta=wArraykzerothetaminusdelta[1];
-								calculationPrequesitesOK=true;
+								calculationPrerequisitesOK=true;
 								}
-							else calculationPrequesitesOK=false;
+							else calculationPrerequisitesOK=false;
 							}
-						if (calculationPrequesitesOK) {
+						if (calculationPrerequisitesOK) {
 							wkzerothetaplusdelta=wArraykzerothetaplusdelta[0];
-							if (wArraykzerothetaplusdelta[19]==1) calculationPrequesitesOK=true;
+							if (wArraykzerothetaplusdelta[19]==1) calculationPrerequisitesOK=true;
 							else if (wArraykzerothetaplusdelta[19]==2) {
 								if (Math.abs(wArraykzerothetaplusdelta[0]-wt)>Math.abs(wArraykzerothetaplusdelta[1]-wt)) wkzerothetaplusdelta=wArraykzerothetaplusdelta[1];
-								calculationPrequesitesOK=true;
+								calculationPrerequisitesOK=true;
 								}
-							else calculationPrequesitesOK=false;
+							else calculationPrerequisitesOK=false;
 							}
-						if (calculationPrequesitesOK) {
+						if (calculationPrerequisitesOK) {
 							// derivative of w over k (kzero +/- delta) and over theta (theta +/- delta)
 							vxGroup[vxzCounterGroup] = (wkzeroplusdelta-wkzerominusdelta)/(2*kzerodelta)*Math.cos(Math.toRadians(aPolar))
 							- (wkzerothetaplusdelta-wkzerothetaminusdelta)/(2*Math.toRadians(thetadelta)*kt)*Math.sin(Math.toRadians(aPolar));
@@ -2239,12 +2239,12 @@ public class DispersionHot {
 	}
 		
 	public void calculateDotsOmegaAxisOneColumn(double wStartingPoint, double kMin, double kMax, double a) {
-		double omegaArray[]=new double[20];
+		double kArray[]=new double[20];
 		allPointsNumber=0;
-			omegaArray=calculatePointsOmegaAxis(wStartingPoint, kMin, kMax, 2*calculationSteps);
-			for (int number=0; number<omegaArray[19]; number++) { // copy found points to output table
+			kArray=calculatePointsOmegaAxis(wStartingPoint, kMin, kMax, 2*calculationSteps);
+			for (int number=0; number<kArray[19]; number++) { // copy found points to output table
 				if (allPointsNumber<6*calculationSteps-3) {
-					allPoints2K[allPointsNumber]=omegaArray[number];
+					allPoints2K[allPointsNumber]=kArray[number];
 					allPoints2W[allPointsNumber]=wStartingPoint;
 					allPointsNumber++;
 				}
