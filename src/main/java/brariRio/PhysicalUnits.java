@@ -16,13 +16,13 @@ public class PhysicalUnits
 	static String kelvin = "K",
 				  kelvinDescription = "Kelvin",
 				  voltPerMeter = "V/m",
-				  voldPerMeterDescription = "Volt per meter",
+				  voltPerMeterDescription = "Volt per meter",
 				  meterPerSquaredSecond = "<html>m/s<sup>2</sup></html>",
 				  meterPerSquaredSecondDescription = "Meter per squared second",
 				  perCubicMeter = "<html>1/m<sup>3</sup></html>",
 				  perCubicMeterDescription = "Per cubic meter",
 				  meterPerSecond = "m/s",
-				  meterPerSecondDescrition = "Meter per second",
+				  meterPerSecondDescription = "Meter per second",
 				  amperePerSquaredMeter = "<html>A/m<sup>2</sup></html>",
 				  amperePerSquaredMeterDescription = "Ampere per square meter",
 				  meter = "m",
@@ -32,7 +32,7 @@ public class PhysicalUnits
 				  tesla = "T",
 				  teslaDescription = "Tesla",
 				  thermalConductivity = "W/(mK)",
-				  wattPerSecondAndMeterDescription = "Watt per meter and kelvin",
+				  thermalConductivityDescription = "Watt per meter and kelvin",
 				  kilogramPerSecondAndMeter = "kg/s m",
 				  kilogramPerSecondAndMeterDescription = "Kilogram per second and meter",
 				  siemensPerMeter = "S/m",
@@ -51,8 +51,8 @@ public class PhysicalUnits
 				  pascalDescription = "Pascal",
 				  joulePerKelvinAndKilogram = "J/(K kg)",
 				  joulePerKelvinAndKilogramDescription = "Joule per kelvin and kilogram",
-				  joulePerCubikMeter = "<html>J/m<sup>3</sup></html>",
-				  joulePerCubikMeterDescription = "Joule per cubic meter",
+				  joulePerCubicMeter = "<html>J/m<sup>3</sup></html>",
+				  joulePerCubicMeterDescription = "Joule per cubic meter",
 				  radPerSecond = "rad/s",
 				  radPerSecondDescription = "Rad per second",
 				  perSecond ="1/s",
@@ -111,7 +111,7 @@ public class PhysicalUnits
 	}
 	public static String getVoldPerMeterDescription()
 	{
-		return voldPerMeterDescription;
+		return voltPerMeterDescription;
 	}
 	public static String getMeterPerSquaredSecond()
 	{
@@ -127,7 +127,7 @@ public class PhysicalUnits
 	}
 	public static String getMeterPerSecondDescrition()
 	{
-		return meterPerSecondDescrition;
+		return meterPerSecondDescription;
 	}
 	public static String getPerCubicMeter()
 	{
@@ -175,7 +175,7 @@ public class PhysicalUnits
 	}
 	public static String getWattPerMeterAndSecondDescription()
 	{
-		return wattPerSecondAndMeterDescription;
+		return thermalConductivityDescription;
 	}
 	public static String getKilogramPerSecondAndMeter()
 	{
@@ -255,11 +255,11 @@ public class PhysicalUnits
 	}
 	public static String getJoulePerCubikMeter()
 	{
-		return joulePerCubikMeter;
+		return joulePerCubicMeter;
 	}
 	public static String getJoulePerCubikMeterDescription()
 	{
-		return joulePerCubikMeterDescription;
+		return joulePerCubicMeterDescription;
 	}
 	public static String getRadPerSecond()
 	{
