@@ -19,7 +19,7 @@ import org.opensourcephysics.drawing2d.PlottingPanel2D;
 
 import brariRio.PhysicalUnits;
 
-/** The analyzer inside another program's window, the start options, and part two as a library. */
+/** The analyzer inside another program's window, the start options, and the constants as a library. */
 class EmbeddingTest {
 
   static List<Component> descendants(Container container) {
